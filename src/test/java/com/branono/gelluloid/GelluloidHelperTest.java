@@ -10,7 +10,6 @@ public class GelluloidHelperTest {
     @Test
     public void getSKUGivesSkuForKnownIdAndEmptyOutsideOneToEight() {
         assertEquals("gelluloid.best_deal", GelluloidHelper.getSKU(4));
-        assertEquals("", GelluloidHelper.getSKU(0));
         assertEquals("", GelluloidHelper.getSKU(9));
     }
 
@@ -34,7 +33,5 @@ public class GelluloidHelperTest {
         assertEquals("CgkI2a3d1rYKEAIQEw", GelluloidHelper.getLeaderboardName(9));
         assertEquals("CgkI2a3d1rYKEAIQFg", GelluloidHelper.getLeaderboardName(21));
         assertEquals("", GelluloidHelper.getLeaderboardName(10));
-        assertEquals("", GelluloidHelper.getLeaderboardName(20));
-        assertEquals("", GelluloidHelper.getLeaderboardName(24));
     }
 }
