@@ -9,10 +9,12 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameDownloadReceiverTest {
@@ -21,8 +23,9 @@ public class GameDownloadReceiverTest {
     public void manifestReceiverGetsBroadcastAndStartsNothing() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, GameDownloadReceiver.class);
-        assertEquals(1, shadowOf(app).getRegisteredReceivers().size());
-        BroadcastReceiver receiver = shadowOf(app).getRegisteredReceivers().get(0).getBroadcastReceiver();
+        List<ShadowApplication.Wrapper> registered = shadowOf(app).getRegisteredReceivers();
+        assertEquals(1, registered.size());
+        BroadcastReceiver receiver = registered.get(0).getBroadcastReceiver();
         assertEquals(GameDownloadReceiver.class, receiver.getClass());
 
         app.sendBroadcast(intent);
